@@ -1,0 +1,9 @@
+package com.allelin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.allelin";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 40;
+  public static final String VERSION_NAME = "1.1.7";
+}
