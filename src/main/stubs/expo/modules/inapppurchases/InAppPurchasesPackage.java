@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.inapppurchases;
+
+public class InAppPurchasesPackage implements org.unimodules.core.interfaces.Package {
+}
